@@ -48,6 +48,11 @@ public class PackageList {
         this.options = options;
     }
 
+    public PackageList(Application application, PackageOptions options) {
+        this.application = application;
+        this.options = options;
+    }
+
     /**
      * Prefers the host's application; the field is read only when no host was given.
      */

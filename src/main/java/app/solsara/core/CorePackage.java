@@ -1,0 +1,11 @@
+package app.solsara.core;
+
+import app.solsara.ReactPackage;
+
+public class CorePackage implements ReactPackage {
+    final PackageOptions options;
+
+    public CorePackage(PackageOptions options) {
+        this.options = options;
+    }
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package com.RNFetchBlob;
+public class RNFetchBlobPackage implements app.solsara.ReactPackage {}
