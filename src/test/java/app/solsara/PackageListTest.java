@@ -16,8 +16,9 @@ public class PackageListTest {
     public void buildsPackagesFromHostOrApplication() {
         Application app = RuntimeEnvironment.getApplication();
         for (PackageList list : new PackageList[] {new PackageList(() -> app), new PackageList(app, null)}) {
-            assertEquals(20, list.getPackages().size());
-            assertTrue(list.getPackages().get(0) instanceof CorePackage);
+            var packages = list.getPackages();
+            assertEquals(20, packages.size());
+            assertTrue(packages.get(0) instanceof CorePackage);
         }
     }
 }
