@@ -67,7 +67,7 @@ public class PackageList {
         return getApplication().getApplicationContext();
     }
 
-    private Resources getResources2() {
+    private Resources getResources() {
         return getApplication().getResources();
     }
 
@@ -85,7 +85,7 @@ public class PackageList {
                 new RNCMaskedViewPackage(),
                 new io.sentry.c_2(),
                 new CodePush(
-                        getResources2().getString(R.string.CodePushDeploymentKey),
+                        getResources().getString(R.string.CodePushDeploymentKey),
                         getContext(),
                         false),
                 new ColorMatrixImageFiltersPackage(),
